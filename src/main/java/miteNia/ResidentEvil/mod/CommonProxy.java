@@ -1,0 +1,10 @@
+package miteNia.ResidentEvil.mod;
+
+public class CommonProxy {
+
+	/**
+	 * Empty because servers render nothing. ClientProxy overrides this.
+	 */
+	public void registerRenderers() {
+	}
+}
