@@ -1,5 +1,6 @@
 package miteNia.ResidentEvil.mod.mob;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -95,7 +96,8 @@ public class EntityGarrador extends EntityMob
     /**
      * Plays step sound at given x, y, z for the entity
      */
-    protected void playStepSound(int x, int y, int z, int blockId)
+    @Override
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

@@ -1,0 +1,6 @@
+package miteNia.ResidentEvil.mod.model;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelGarrador extends ModelBiped {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10): only what the mod calls; it does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+
+	public EntityAIMoveIndoors(EntityCreature creature) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+
+	double func_111110_b();
+}
